@@ -40,6 +40,9 @@ public class LogoQuiz2Activity extends Activity {
 	
 	
 	protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+		// The quiz may have saved a new best: read it again, so the menu and the next START have it.
+		punti = getSharedPreferences("VocaboloQuiz", 0).getInt("punti", 0);
+		Textpunti.setText("BestScore: "+punti);
 	}
 
 @Override

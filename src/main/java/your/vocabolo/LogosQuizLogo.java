@@ -281,7 +281,7 @@ public class LogosQuizLogo extends Activity {
                     // e lo incrementa di 1 perche' i dizionari sono numerati a partire da 1
                     n_vocabolario = n_vocabolario + 1;
                     // crea il nuovo stage e lo compila col nuovo numero
-                    cambio_livello(n_vocabolario+1);
+                    cambio_livello(n_vocabolario);
                     // e aggierna le variabili
                     livello = livello + 1;
                     // Hints are counted per stage, so each new stage gets max_aiuti fresh. punti

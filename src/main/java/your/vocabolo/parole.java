@@ -12,15 +12,15 @@ public class parole {
 		for(int k=0;k<vocabolario.length;k++)			
 			vocabolario[k] = vocaboli[k];
 		
-		// The flags are static and always 20 long, so each new parole resets them globally. The
+		// The flags are static and as long as the list, so each new parole resets them globally. The
 		// first and last words start as given.
-		svelato = new boolean[20];
+		svelato = new boolean[vocabolario.length];
 		svelato[0] = true;
-		svelato[19] = true;
+		svelato[svelato.length-1] = true;
 		
-		trovato = new boolean[20];
+		trovato = new boolean[vocabolario.length];
 		trovato[0]= true;
-		trovato[19]= true;
+		trovato[trovato.length-1]= true;
 		
 	}	
 	
@@ -44,17 +44,17 @@ public class parole {
 	
 	public static int genera_aiuto(){
 		int k,elemento_svelato=0,casuale;
-		casuale = (int)(Math.random()*20);
+		casuale = (int)(Math.random()*svelato.length);
 				
 		for(k=0;k<svelato.length;k++){
 			if(svelato[k]==true)
 				elemento_svelato++;			
 		}
-		// Returns a random unrevealed slot plus one, or 0 once all 20 are revealed.
+		// Returns a random unrevealed slot plus one, or 0 once all are revealed.
 		if(elemento_svelato <svelato.length){
 			
 		while (svelato[casuale]==true){
-			casuale = (int)(Math.random()*20);
+			casuale = (int)(Math.random()*svelato.length);
 			}
 		return casuale+1 ;
 			}
