@@ -9,7 +9,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.widget.CompoundButton;
-import android.widget.EditText;
 import android.widget.TextView;
 
 import org.junit.Test;
@@ -20,7 +19,7 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class MenuTest {
 
-    private static SharedPreferences saved() {
+    static SharedPreferences saved() {
         return RuntimeEnvironment.getApplication().getSharedPreferences("VocaboloQuiz", 0);
     }
 
@@ -72,8 +71,7 @@ public class MenuTest {
         menu.findViewById(R.id.buttonSTART).performClick();
         Intent started = shadowOf(menu).peekNextStartedActivity();
         Activity quiz = Start.next(menu);
-        ((EditText) quiz.findViewById(R.id.editText1)).setText(QuizTest.lista(quiz).vocabolario[1]);
-        quiz.findViewById(R.id.buttonCheck).performClick();
+        QuizTest.guess(quiz, QuizTest.lista(quiz).vocabolario[1]);
         quiz.findViewById(R.id.Close).performClick();
         assertTrue(quiz.isFinishing());
         shadowOf(menu).receiveResult(started, shadowOf(quiz).getResultCode(), null);

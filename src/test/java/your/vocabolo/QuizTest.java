@@ -6,7 +6,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.content.SharedPreferences;
 import android.graphics.drawable.ColorDrawable;
 import android.view.View;
 import android.widget.EditText;
@@ -20,7 +19,6 @@ import java.lang.reflect.Field;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -51,13 +49,13 @@ public class QuizTest {
         return ((TextView) quiz.findViewById(id)).getText().toString();
     }
 
-    private static void guess(Activity quiz, String word) {
+    static void guess(Activity quiz, String word) {
         ((EditText) quiz.findViewById(R.id.editText1)).setText(word);
         quiz.findViewById(R.id.buttonCheck).performClick();
     }
 
     private static int savedBest() {
-        return RuntimeEnvironment.getApplication().getSharedPreferences("VocaboloQuiz", 0).getInt("punti", 0);
+        return MenuTest.saved().getInt("punti", 0);
     }
 
     /** Checks that a stage has just begun on list n_vocabolario of the language, with its colour. */
@@ -111,7 +109,7 @@ public class QuizTest {
 
     @Test
     public void fifthWordStartsTheNextStageAndOnlyATotalAboveTheBestIsSaved() throws Exception {
-        RuntimeEnvironment.getApplication().getSharedPreferences("VocaboloQuiz", 0).edit().putInt("punti", 4).commit();
+        MenuTest.saved().edit().putInt("punti", 4).commit();
         LogosQuizLogo quiz = quiz(R.id.radioIT);
         String[] words = lista(quiz).vocabolario;
         quiz.findViewById(R.id.buttonHint).performClick();
