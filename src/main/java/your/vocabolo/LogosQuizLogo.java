@@ -92,8 +92,8 @@ public class LogosQuizLogo extends Activity {
      */
     private int punti;
     /**
-     * Best score supplied by the starting Activity. It is only compared with punti here and never
-     * loaded from the preferences file.
+     * Best score supplied by the starting Activity, raised to punti each time punti beats it. It is
+     * never loaded from the preferences file.
      */
     private int best;
 
@@ -218,6 +218,9 @@ public class LogosQuizLogo extends Activity {
                 // replace restituisce una nuova stringa che qui non viene usata
                 inserito.replace(" ", "");
                 inserito.replace("'", "");
+                // The lists hold inner spaces and apostrophes ("to prepare", "oughtn't"), so only
+                // the stray spaces at the ends are dropped.
+                inserito = inserito.trim();
                 // cerca l'indice della parola trovata
                 int trovato = vocabolario.trova(inserito);
                 // dà un messaggio toast
@@ -254,8 +257,8 @@ public class LogosQuizLogo extends Activity {
                         + " - Punti: " + parole_indovinate + "/"
                         + parole_da_indovinare + " Totale: " + punti);
 
-                // best is the value handed in by the starting Activity, and it is compared with
-                // the running total punti, not with a per-stage score.
+                // best starts as the value handed in by the starting Activity, and it is compared
+                // with the running total punti, not with a per-stage score.
                 if (punti > best) {
                     // apre le impostazioni salvate
                     SharedPreferences settings = getSharedPreferences("VocaboloQuiz", MODE_PRIVATE);
@@ -272,6 +275,8 @@ public class LogosQuizLogo extends Activity {
                     Toast.makeText(LogosQuizLogo.this, " - " + "BEST SCORE" + " - ",
                             Toast.LENGTH_SHORT)
                             .show();
+                    // The new best is the one to beat from now on.
+                    best = punti;
                 }
 
                 // sbocco per passare al livello successivo
@@ -357,6 +362,13 @@ public class LogosQuizLogo extends Activity {
 
     }
 
+    @Override
+    public void onDestroy() {
+        // The banner is released with the screen, so it keeps neither alive.
+        adView.destroy();
+        super.onDestroy();
+    }
+
     /**
      * Replaces vocabolario with the word list for the given language and list number. lingua 1
      * selects the Italian lists and any other value, including the 0 that a missing Intent extra
@@ -369,8 +381,8 @@ public class LogosQuizLogo extends Activity {
             switch (numero) {
                 case 1:
                     // Some Italian entries carry accented letters or an inner space, for example
-                    // "beauty case" here. What the player types goes to trova unchanged, so
-                    // matching these entries depends on trova.
+                    // "beauty case" here. What the player types goes to trova with only its end
+                    // spaces trimmed, so matching these entries depends on trova.
                     String par1[] = {"franare", "francesismo", "franchezza", "franchigia", "franco", "francobollo",
                             "frangente", "frangere", "frangetta", "frangia", "frangitura", "franoso", "fransi",
                             "franto", "frantoio", "frantumare", "frantumazione", "frantume", "frappè", "frapponendo"};
@@ -1114,7 +1126,8 @@ public class LogosQuizLogo extends Activity {
         else {
             // Every lingua other than 1 lands in this branch. The English entries keep verb forms
             // with a leading "to " plus some hyphens, apostrophes and inner spaces. The typed text
-            // goes to trova as entered, so matching those forms depends on trova.
+            // goes to trova with only its end spaces trimmed, so matching those forms depends on
+            // trova.
             switch (numero) {
                 case 1:
                     // English lists start here, in the same 1 to 40 numbering as the Italian ones,
@@ -1138,7 +1151,7 @@ public class LogosQuizLogo extends Activity {
                     par3[2] = "jobbing";
                     par3[3] = "jockey";
                     par3[4] = "to jockey";
-                    par3[5] = " jocose";
+                    par3[5] = "jocose";
                     par3[6] = "jocoseness";
                     par3[7] = "jocular";
                     par3[8] = "jocularity";

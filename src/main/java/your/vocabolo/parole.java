@@ -79,10 +79,12 @@ public String stringa_aiuto(int casuale){
 				prima=k;	}}
 
 	fino_a=1;
-	// With prima "casa" and the hint word "cane", fino_a stays 1, giving "C _ _ E".
+	// With prima "casa" and the hint word "cane", fino_a stays 1, giving "C _ _ E". The loop stops
+	// at the first letter that differs, so no later letter that happens to match is revealed.
 	for(int x=1;x<vocabolario[casuale].length() && x<vocabolario[prima].length();x++){
 		if(vocabolario[prima].substring(x,x+1).equalsIgnoreCase(vocabolario[casuale].substring(x,x+1)))
 		fino_a=x;		
+		else break;
 		}
 	//a questo punto , forse visualizzo l'ultima lettera al posto di uno spazio
 

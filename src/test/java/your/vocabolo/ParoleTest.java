@@ -36,10 +36,11 @@ public class ParoleTest {
     public void stringa_aiutoKeepsLettersSharedWithTheNearestShownWordAbove() {
         assertEquals("C _ _ E", new parole(new String[] {"casa", "cane", "cosa"}).stringa_aiuto(2));
 
-        assertEquals("CAR A", new parole(new String[] {"casa", "cane", "cara", "cosa"}).stringa_aiuto(3));
-        parole lista = new parole(new String[] {"casa", "cane", "cara", "cosa"});
-        lista.trova("cane");
-        assertEquals("C _ _ A", lista.stringa_aiuto(3));
+        // "cara" shares its "a" after the first difference with "casa": that letter stays hidden.
+        assertEquals("C _ _ A", new parole(new String[] {"casa", "cane", "cara", "cosa"}).stringa_aiuto(3));
+        parole lista = new parole(new String[] {"casa", "carta", "carte", "cosa"});
+        lista.trova("carta");
+        assertEquals("CAR _ E", lista.stringa_aiuto(3));
     }
 
     @Test
