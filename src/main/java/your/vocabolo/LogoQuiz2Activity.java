@@ -28,7 +28,7 @@ public class LogoQuiz2Activity extends Activity {
     private RadioButton radioIT,radioEN;
     private TextView textLivello;
     
-    private Button Reset;
+    private Button buttonSTART;
     private View[] stelline;
     private GestureDetector gestureDetector;
     View.OnTouchListener gestureListener;
@@ -87,8 +87,8 @@ public class LogoQuiz2Activity extends Activity {
         
        
         
-        Reset = (Button)findViewById(R.id.buttonSTART);
-        Reset.setOnClickListener(new View.OnClickListener() {
+        buttonSTART = (Button)findViewById(R.id.buttonSTART);
+        buttonSTART.setOnClickListener(new View.OnClickListener() {
 			
 			public void onClick(View v) {
 				// Extras are read when the button is clicked, so a language picked after onCreate
