@@ -41,7 +41,7 @@ public class LogoQuiz2Activity extends Activity {
 	
 	protected void onActivityResult(int requestCode, int resultCode, Intent data) {
 		// The quiz may have saved a new best: read it again, so the menu and the next START have it.
-		punti = getSharedPreferences("VocaboloQuiz", 0).getInt("punti", 0);
+		punti = getSharedPreferences("VocaboloQuiz", MODE_PRIVATE).getInt("punti", 0);
 		Textpunti.setText("BestScore: "+punti);
 	}
 
@@ -59,9 +59,9 @@ public class LogoQuiz2Activity extends Activity {
     	setContentView(R.layout.main);
     	this.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT); //forzo l'orientamento a verticale
             	
-        // Mode 0 is private. A lingua of 0 means nothing is saved yet, so neither branch below
-        // changes the layout's radio state.
-        SharedPreferences settings = getSharedPreferences("VocaboloQuiz", 0);
+        // A lingua of 0 means nothing is saved yet, so neither branch below changes the layout's
+        // radio state.
+        SharedPreferences settings = getSharedPreferences("VocaboloQuiz", MODE_PRIVATE);
         lingua = settings.getInt("lingua", 0);
         punti = settings.getInt("punti", 0);
       
@@ -110,7 +110,7 @@ public class LogoQuiz2Activity extends Activity {
 				radioEN.setChecked(false);
 				lingua = 1;
 				
-		         SharedPreferences settings = getSharedPreferences("VocaboloQuiz", 0);
+		         SharedPreferences settings = getSharedPreferences("VocaboloQuiz", MODE_PRIVATE);
 		       
 		         SharedPreferences.Editor editor = settings.edit();
 		         editor.putInt("lingua" ,lingua );
@@ -127,7 +127,7 @@ public class LogoQuiz2Activity extends Activity {
 				radioIT.setChecked(false);
 				lingua = 2;
 				
-				SharedPreferences settings = getSharedPreferences("VocaboloQuiz", 0);
+				SharedPreferences settings = getSharedPreferences("VocaboloQuiz", MODE_PRIVATE);
 		        
 		         SharedPreferences.Editor editor = settings.edit();
 		         editor.putInt("lingua" ,lingua );

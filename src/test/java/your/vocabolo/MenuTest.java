@@ -20,7 +20,7 @@ import org.robolectric.RuntimeEnvironment;
 public class MenuTest {
 
     static SharedPreferences saved() {
-        return RuntimeEnvironment.getApplication().getSharedPreferences("VocaboloQuiz", 0);
+        return RuntimeEnvironment.getApplication().getSharedPreferences("VocaboloQuiz", Activity.MODE_PRIVATE);
     }
 
     private static boolean checked(Activity menu, int id) {
