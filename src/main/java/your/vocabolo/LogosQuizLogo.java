@@ -2307,14 +2307,14 @@ public class LogosQuizLogo extends Activity {
         // compila il dizionario
         compila_dizionario(lingua, numero);
         // scrive la prima e l'ultima parola
-        parola1.setText(vocabolario.vocabolario[0].toString().toUpperCase());
+        parola1.setText(vocabolario.vocabolario[0].toUpperCase());
         parola1.setVisibility(View.VISIBLE);
         parola1.refreshDrawableState();
         // The last element always goes on parola20, whatever the list length. A 19-word list puts
         // index 18 here, and a 25-word list puts index 24. An empty array would give index -1 and
         // throw ArrayIndexOutOfBoundsException. This runs after all twenty views were cleared
         // above, which is why the two end words survive the reset.
-        parola20.setText(vocabolario.vocabolario[vocabolario.vocabolario.length - 1].toString().toUpperCase());
+        parola20.setText(vocabolario.vocabolario[vocabolario.vocabolario.length - 1].toUpperCase());
         parola20.setVisibility(View.VISIBLE);
         parola20.refreshDrawableState();
     }
